@@ -30,9 +30,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // A new row is inflated on every call and convertView is never reused; with a null parent,
         // the row root's layout attributes are not applied.
         View view = inflater.inflate(R.layout.lista_ringtones, null);
-        TextView titulo_ring= (TextView) view.findViewById(R.id.txt_titulo);
-        TextView subtitulo_ring = (TextView) view.findViewById(R.id.txt_subtitulo);
-        ImageView img_items= (ImageView) view.findViewById(R.id.imagen_menu);
+        TextView titulo_ring= view.findViewById(R.id.txt_titulo);
+        TextView subtitulo_ring = view.findViewById(R.id.txt_subtitulo);
+        ImageView img_items= view.findViewById(R.id.imagen_menu);
 
         titulo_ring.setText(getItem(position).getTitulo());
         subtitulo_ring.setText(getItem(position).getSubtitulo());
